@@ -1,0 +1,13 @@
+// Stand-in for Firebase's listener interface, which no registry here serves: written from zza.
+package com.google.firebase;
+
+/**
+ * Told how many id-token listeners are registered.
+ */
+public interface FirebaseApp$zzb {
+    
+    void zzha(int p0);
+    
+    public default void citrus() {
+    }
+}
