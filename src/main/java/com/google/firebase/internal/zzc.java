@@ -7,13 +7,13 @@ import com.google.android.gms.common.internal.zzbg;
 import java.util.Arrays;
 
 public final class zzc {
-    private String zzeia;
+    private String token;
     
     /**
      * The token may be null; equality, hashing and toString all accept a null token.
      */
     public zzc(@Nullable String token) {
-        zzeia = token;
+        this.token = token;
     }
     
     @Override
@@ -23,24 +23,24 @@ public final class zzc {
             return false;
         }
         zzc other = (zzc) obj;
-        return (zzbg.equal(this.zzeia, other.zzeia));
+        return zzbg.equal(this.token, other.token);
     }
     
     @Nullable
     public final String getToken() {
-        return zzeia;
+        return token;
     }
     
     @Override
     public final int hashCode() {
         // Hashes the single-element array, so equal tokens, including two nulls, give equal hash
         // codes, consistent with equals.
-        return (Arrays.hashCode(new Object[]{zzeia}));
+        return Arrays.hashCode(new Object[]{token});
     }
     
     @Override
     public final String toString() {
-        return zzbg.zzx(this).zzg("token", zzeia).toString();
+        return zzbg.zzx(this).zzg("token", token).toString();
     }
     
     public void citrus() {
