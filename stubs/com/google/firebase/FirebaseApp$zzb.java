@@ -6,7 +6,7 @@ package com.google.firebase;
  */
 public interface FirebaseApp$zzb {
     
-    void zzha(int p0);
+    void zzha(int count);
     
     public default void citrus() {
     }

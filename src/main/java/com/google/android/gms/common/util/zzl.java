@@ -5,7 +5,7 @@ package com.google.android.gms.common.util;
  */
 public interface zzl<F, T> {
     
-    T apply(F p0);
+    T apply(F value);
     
     public default void citrus() {
     }

@@ -5,7 +5,7 @@ package com.google.android.gms.common.util;
  */
 public interface zzt<T> {
     
-    boolean apply(T p0);
+    boolean apply(T value);
     
     public default void citrus() {
     }
