@@ -1,7 +1,7 @@
 package com.dalronor.raun;
 
 /**
- * Empty holder class; it declares no members and is never instantiated by the shown code.
+ * Empty holder class; it declares no members and nothing instantiates it.
  */
 public final class Manifest {
 }
